@@ -127,8 +127,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Menu choices write the same language codes as the picker ("eng", "rus", "ger", "french",
-     * "port"), so the two lists must stay in step. Only storage.lang changes here; the label keeps
-     * its current text.
+     * "port"), so the two lists must stay in step. Like the picker, each choice also sets the
+     * label's short text.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -136,18 +136,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (item.getItemId()) {
             case R.id.action_Ger:
                 storage.lang = "ger";
+                langLabel.setText("Ger");
                 return true;
             case R.id.action_French:
                 storage.lang = "french";
+                langLabel.setText("Fre");
                 return true;
             case R.id.action_Port:
                 storage.lang = "port";
+                langLabel.setText("Port");
                 return true;
             case R.id.action_Eng:
                 storage.lang = "eng";
+                langLabel.setText("Eng");
                 return true;
             case R.id.action_Russ:
                 storage.lang = "rus";
+                langLabel.setText("Rus");
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -113,11 +113,12 @@ public class AppTest {
     }
 
     @Test
-    public void menuSetsTheLanguage() throws Exception {
+    public void menuSetsTheLanguageAndTheLabel() throws Exception {
         String english = new Storage().getSubBody(0);
         for (int i = 0; i < MENU.length; i++) {
             shadowOf(main).clickMenuItem(MENU[i]);
             assertEquals(CODES[i], Storage.lang);
+            assertEquals(LABELS[i], text(main, R.id.lang));
         }
         String portuguese = text(open(R.id.live_card), R.id.SubBody);
         assertEquals(new Storage().getSubBody(0), portuguese);
