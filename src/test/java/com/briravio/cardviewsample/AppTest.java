@@ -97,12 +97,12 @@ public class AppTest {
     @Test
     public void labelPickerSetsTheLanguageAndTheLabel() throws Exception {
         String english = new Storage().getSummary(1);
-        main.findViewById(R.id.lang).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Choose Language", shadowOf(dialog).getTitle().toString());
-        assertEquals(Arrays.asList("English", "Russian", "German", "French", "Portuguese"),
-                Arrays.asList(Arrays.stream(shadowOf(dialog).getItems()).map(CharSequence::toString).toArray()));
         for (int i = 0; i < CODES.length; i++) {
+            main.findViewById(R.id.lang).performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Choose Language", shadowOf(dialog).getTitle().toString());
+            assertEquals(Arrays.asList("English", "Russian", "German", "French", "Portuguese"),
+                    Arrays.asList(Arrays.stream(shadowOf(dialog).getItems()).map(CharSequence::toString).toArray()));
             pick(i);
             assertEquals(CODES[i], Storage.lang);
             assertEquals(LABELS[i], text(main, R.id.lang));
