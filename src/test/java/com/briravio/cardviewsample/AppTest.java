@@ -98,12 +98,11 @@ public class AppTest {
     public void labelPickerSetsTheLanguageAndTheLabel() throws Exception {
         String english = new Storage().getSummary(1);
         for (int i = 0; i < CODES.length; i++) {
-            main.findViewById(R.id.lang).performClick();
+            choose(i);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Choose Language", shadowOf(dialog).getTitle().toString());
             assertEquals(Arrays.asList("English", "Russian", "German", "French", "Portuguese"),
                     Arrays.asList(Arrays.stream(shadowOf(dialog).getItems()).map(CharSequence::toString).toArray()));
-            pick(i);
             assertEquals(CODES[i], Storage.lang);
             assertEquals(LABELS[i], text(main, R.id.lang));
         }
@@ -149,8 +148,7 @@ public class AppTest {
         Set<String> summaries = new HashSet<>();
         Set<String> bodies = new HashSet<>();
         for (int language = 0; language < CODES.length; language++) {
-            main.findViewById(R.id.lang).performClick();
-            pick(language);
+            choose(language);
             Clicked page = open(R.id.surround_card);
             summaries.add(text(page, R.id.Summary));
             bodies.add(text(page, R.id.SubBody));
@@ -170,8 +168,7 @@ public class AppTest {
 
     @Test
     public void russianPagesAreInRussianWithTheirKeyPointsHighlighted() throws Exception {
-        main.findViewById(R.id.lang).performClick();
-        pick(1);
+        choose(1);
         Clicked page = open(R.id.surround_card);
         assertHighlighted(page, "Где вы можете продать?");
         assertHighlighted(page, "Продать фотографии на своем собственном сайте");
@@ -196,8 +193,9 @@ public class AppTest {
         return page;
     }
 
-    /** Picks item i of the language list that the label opened. */
-    private static void pick(int i) {
+    /** Taps the language label and picks item i of the list that it opens. */
+    private void choose(int i) {
+        main.findViewById(R.id.lang).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
     }
 
