@@ -216,7 +216,7 @@ public class AppTest {
     }
 
     private int colour(int drawable) {
-        return BitmapFactory.decodeResource(main.getResources(), drawable).getPixel(0, 0);
+        return rgb565(BitmapFactory.decodeResource(main.getResources(), drawable).getPixel(0, 0));
     }
 
     /** The colour that the ImageView's drawable paints. */
@@ -224,6 +224,11 @@ public class AppTest {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         view.getDrawable().setBounds(0, 0, 4, 4);
         view.getDrawable().draw(new Canvas(bitmap));
-        return bitmap.getPixel(0, 0);
+        return rgb565(bitmap.getPixel(0, 0));
+    }
+
+    /** Glide may decode a picture without alpha as RGB_565, so colours are compared at that depth. */
+    private static int rgb565(int colour) {
+        return (colour >> 19 & 31) << 11 | (colour >> 10 & 63) << 5 | colour >> 3 & 31;
     }
 }
