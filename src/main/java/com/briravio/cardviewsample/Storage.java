@@ -1425,7 +1425,7 @@ public class Storage {
                     "\n" +
                     "Si vous avez déjà effectué un travail spécifique pour un client et que celui-ci souhaite vous engager pour un travail, n'hésitez pas à facturer le tarif que vous savez que vous valez.\n" +
                     "De nombreux designers, en particulier les plus jeunes, ne facturent pas assez, ou plutôt, ils sous-estiment le prix de leur travail. Ne le faites pas. Charger plus est également un moyen d’aider à maintenir un niveau élevé de qualité de la clientèle.\n" +
-                    "Remember: Clients aren't just paying for your hourly time, they're paying for your expertise, experience, training and equipment. Stand by your pricing and you'll be better off for it, guaranteed.\\n\" + \"\\n\" +"+ "\n"+ "\n" +
+                    "Remember: Clients aren't just paying for your hourly time, they're paying for your expertise, experience, training and equipment. Stand by your pricing and you'll be better off for it, guaranteed.\n" +
                     "\n" +
                     "Blog pour vous positionner en tant que pro\n" +
                     "\n" +
@@ -1726,10 +1726,10 @@ public class Storage {
      * ArrayIndexOutOfBoundsException.
      */
     public String get(int i) {
-        if (lang == "eng") return topHeadingEng[i];
-        else if (lang == "rus") return topHeadingRuss[i];
-        else if (lang == "ger") return topHeadingGerman[i];
-        else if (lang == "french") return topHeadingFrench[i];
+        if ("eng".equals(lang)) return topHeadingEng[i];
+        else if ("rus".equals(lang)) return topHeadingRuss[i];
+        else if ("ger".equals(lang)) return topHeadingGerman[i];
+        else if ("french".equals(lang)) return topHeadingFrench[i];
         else return topHeadingPort[i];
     }
 
@@ -1737,10 +1737,10 @@ public class Storage {
      * Same language choice and fallback as get, over the summary arrays.
      */
     public String getSummary(int i) {
-        if (lang == "eng") return summaryEng[i];
-        else if (lang == "rus") return summaryRuss[i];
-        else if (lang == "ger") return summaryGerman[i];
-        else if (lang == "french") return summaryFrench[i];
+        if ("eng".equals(lang)) return summaryEng[i];
+        else if ("rus".equals(lang)) return summaryRuss[i];
+        else if ("ger".equals(lang)) return summaryGerman[i];
+        else if ("french".equals(lang)) return summaryFrench[i];
         else return summaryPort[i];
     }
 
@@ -1748,10 +1748,10 @@ public class Storage {
      * Same language choice and fallback as get, over the sub-heading arrays.
      */
     public String getSubHeading(int i) {
-        if (lang == "eng") return subHeadingEng[i];
-        else if (lang == "rus") return subHeadingRuss[i];
-        else if (lang == "ger") return subHeadingGerman[i];
-        else if (lang == "french") return subHeadingFrench[i];
+        if ("eng".equals(lang)) return subHeadingEng[i];
+        else if ("rus".equals(lang)) return subHeadingRuss[i];
+        else if ("ger".equals(lang)) return subHeadingGerman[i];
+        else if ("french".equals(lang)) return subHeadingFrench[i];
         else return subHeadingPort[i];
     }
 
@@ -1759,10 +1759,10 @@ public class Storage {
      * Same language choice and fallback as get, over the sub-body arrays.
      */
     public String getSubBody(int i) {
-        if (lang == "eng") return subBodyEng[i];
-        else if (lang == "rus") return subBodyRuss[i];
-        else if (lang == "ger") return subBodyGerman[i];
-        else if (lang == "french") return subBodyFrench[i];
+        if ("eng".equals(lang)) return subBodyEng[i];
+        else if ("rus".equals(lang)) return subBodyRuss[i];
+        else if ("ger".equals(lang)) return subBodyGerman[i];
+        else if ("french".equals(lang)) return subBodyFrench[i];
         else return subBodyPort[i];
     }
 }

@@ -153,6 +153,9 @@ public class AppTest {
             summaries.add(text(page, R.id.Summary));
             bodies.add(text(page, R.id.SubBody));
             Storage storage = new Storage();
+            Storage.lang = new StringBuilder(CODES[language]).toString();
+            assertEquals(text(page, R.id.Summary), storage.getSummary(5));
+            assertEquals(text(page, R.id.SubBody), storage.getSubBody(5));
             for (int i = 0; i < 17; i++) {
                 assertTrue(storage.get(i) != null && storage.getSummary(i) != null && storage.getSubHeading(i) != null
                         && storage.getSubBody(i) != null);
