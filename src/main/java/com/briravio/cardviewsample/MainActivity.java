@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private CardView failCard;
     private CardView disciplineCard;
     private CardView surroundCard;
-    private CardView postiveCard;
+    private CardView positiveCard;
     private CardView riskCard;
     private CardView musicCard;
     private CardView creativeCard;
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         disciplineCard = (CardView) findViewById(R.id.discipline_card);
         surroundCard = (CardView) findViewById(R.id.surround_card);
         failCard = (CardView) findViewById(R.id.fail_card);
-        postiveCard = (CardView) findViewById(R.id.positive_card);
+        positiveCard = (CardView) findViewById(R.id.positive_card);
         riskCard = (CardView) findViewById(R.id.risk_card);
         creativeCard = (CardView) findViewById(R.id.creative_card);
         musicCard = (CardView) findViewById(R.id.music_card);
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         disciplineCard.setOnClickListener(this);
         surroundCard.setOnClickListener(this);
         failCard.setOnClickListener(this);
-        postiveCard.setOnClickListener(this);
+        positiveCard.setOnClickListener(this);
         riskCard.setOnClickListener(this);
         creativeCard.setOnClickListener(this);
         musicCard.setOnClickListener(this);
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.lang:
 
-                abc();
+                showLanguagePicker();
                 break;
 
         }
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * eng, 1 rus, 2 ger, 3 french, 4 port. Reordering that array changes which code each item
      * sets, and any position above 4 leaves both the code and the label as they were.
      */
-    public void abc() {
+    public void showLanguagePicker() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         // Each choice sets storage.lang and the short text on the label together.
