@@ -46,26 +46,26 @@ public class Clicked extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clicked);
 
-        share = (Button)findViewById(R.id.share);
+        share = findViewById(R.id.share);
         // The activity is its own click listener. onClick branches on cardId, which is assigned
         // further down in this method before any tap can be delivered.
         share.setOnClickListener(this);
 
-        img = (ImageView)findViewById(R.id.Image);
+        img = findViewById(R.id.Image);
         storage = new Storage();
 
-        collapsingToolbar = (CollapsingToolbarLayout)findViewById(R.id.collapseBar);
-        scrollView = (NestedScrollView)findViewById(R.id.nestedScroll);
+        collapsingToolbar = findViewById(R.id.collapseBar);
+        scrollView = findViewById(R.id.nestedScroll);
         scrollView.setBackgroundResource(R.drawable.shape_collapse);
-        heading = (TextView)findViewById(R.id.Head);
+        heading = findViewById(R.id.Head);
         // The expanded and collapsed states of the toolbar title get separate appearances. The
         // title text itself is set per card below.
         collapsingToolbar.setExpandedTitleTextAppearance(R.style.ExpandedAppBar);
         collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedAppBar);
 
-        summary = (TextView) findViewById(R.id.Summary);
-        subheading = (TextView) findViewById(R.id.SubHeading);
-        subbody = (TextView) findViewById(R.id.SubBody);
+        summary = findViewById(R.id.Summary);
+        subheading = findViewById(R.id.SubHeading);
+        subbody = findViewById(R.id.SubBody);
 
         // Defaults to 0 when the extra is absent. 0 is never a generated resource id, so it
         // matches no case here and reaches the default branch in onClick.

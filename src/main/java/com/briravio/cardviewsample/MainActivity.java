@@ -42,25 +42,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         // Each id must exist in activity_main, because findViewById returns null for a missing id
         // and the setOnClickListener call below would then throw.
-        langLabel = (TextView) findViewById(R.id.lang);
+        langLabel = findViewById(R.id.lang);
         langLabel.setOnClickListener(this);
-        liveCard = ((CardView) findViewById(R.id.live_card));
-        investCard = ((CardView) findViewById(R.id.invest_card));
-        esteemCard = (CardView) findViewById(R.id.esteem_card);
-        consistencyCard = (CardView) findViewById(R.id.consistency_card);
-        disciplineCard = (CardView) findViewById(R.id.discipline_card);
-        surroundCard = (CardView) findViewById(R.id.surround_card);
-        failCard = (CardView) findViewById(R.id.fail_card);
-        positiveCard = (CardView) findViewById(R.id.positive_card);
-        riskCard = (CardView) findViewById(R.id.risk_card);
-        creativeCard = (CardView) findViewById(R.id.creative_card);
-        musicCard = (CardView) findViewById(R.id.music_card);
-        socialCard = (CardView) findViewById(R.id.social_card);
-        domainCard = (CardView) findViewById(R.id.domain_card);
-        affiliateCard = (CardView) findViewById(R.id.affiliate_card);
-        storeCard = (CardView) findViewById(R.id.store_card);
-        audiobookCard = (CardView) findViewById(R.id.audiobook_card);
-        designCard = (CardView) findViewById(R.id.design_card);
+        liveCard = findViewById(R.id.live_card);
+        investCard = findViewById(R.id.invest_card);
+        esteemCard = findViewById(R.id.esteem_card);
+        consistencyCard = findViewById(R.id.consistency_card);
+        disciplineCard = findViewById(R.id.discipline_card);
+        surroundCard = findViewById(R.id.surround_card);
+        failCard = findViewById(R.id.fail_card);
+        positiveCard = findViewById(R.id.positive_card);
+        riskCard = findViewById(R.id.risk_card);
+        creativeCard = findViewById(R.id.creative_card);
+        musicCard = findViewById(R.id.music_card);
+        socialCard = findViewById(R.id.social_card);
+        domainCard = findViewById(R.id.domain_card);
+        affiliateCard = findViewById(R.id.affiliate_card);
+        storeCard = findViewById(R.id.store_card);
+        audiobookCard = findViewById(R.id.audiobook_card);
+        designCard = findViewById(R.id.design_card);
         // All cards share this activity as their listener; onClick tells them apart by view id.
         liveCard.setOnClickListener(this);
         investCard.setOnClickListener(this);
@@ -82,39 +82,39 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Glide loads each drawable into its own ImageView. The ids a through a16 and the drawable
         // names are paired by hand, so renaming one side means changing the matching line.
-        ImageView img1 = (ImageView) findViewById(R.id.a);
+        ImageView img1 = findViewById(R.id.a);
         Glide.with(this).load(R.drawable.v01).into(img1);
-        ImageView img2 = (ImageView) findViewById(R.id.a1);
+        ImageView img2 = findViewById(R.id.a1);
         Glide.with(this).load(R.drawable.vv2).into(img2);
-        ImageView img3 = (ImageView) findViewById(R.id.a2);
+        ImageView img3 = findViewById(R.id.a2);
         Glide.with(this).load(R.drawable.vv3).into(img3);
-        ImageView img4 = (ImageView) findViewById(R.id.a3);
+        ImageView img4 = findViewById(R.id.a3);
         Glide.with(this).load(R.drawable.v04).into(img4);
-        ImageView img5 = (ImageView) findViewById(R.id.a4);
+        ImageView img5 = findViewById(R.id.a4);
         Glide.with(this).load(R.drawable.vvv5).into(img5);
-        ImageView img6 = (ImageView) findViewById(R.id.a5);
+        ImageView img6 = findViewById(R.id.a5);
         Glide.with(this).load(R.drawable.v06).into(img6);
-        ImageView img7 = (ImageView) findViewById(R.id.a6);
+        ImageView img7 = findViewById(R.id.a6);
         Glide.with(this).load(R.drawable.v07).into(img7);
-        ImageView img8 = (ImageView) findViewById(R.id.a7);
+        ImageView img8 = findViewById(R.id.a7);
         Glide.with(this).load(R.drawable.vv8).into(img8);
-        ImageView img9 = (ImageView) findViewById(R.id.a8);
+        ImageView img9 = findViewById(R.id.a8);
         Glide.with(this).load(R.drawable.v09).into(img9);
-        ImageView img10 = (ImageView) findViewById(R.id.a9);
+        ImageView img10 = findViewById(R.id.a9);
         Glide.with(this).load(R.drawable.v10).into(img10);
-        ImageView img11 = (ImageView) findViewById(R.id.a10);
+        ImageView img11 = findViewById(R.id.a10);
         Glide.with(this).load(R.drawable.v11).into(img11);
-        ImageView img12 = (ImageView) findViewById(R.id.a11);
+        ImageView img12 = findViewById(R.id.a11);
         Glide.with(this).load(R.drawable.v12).into(img12);
-        ImageView img13 = (ImageView) findViewById(R.id.a12);
+        ImageView img13 = findViewById(R.id.a12);
         Glide.with(this).load(R.drawable.v13).into(img13);
-        ImageView img14 = (ImageView) findViewById(R.id.a13);
+        ImageView img14 = findViewById(R.id.a13);
         Glide.with(this).load(R.drawable.v14).into(img14);
-        ImageView img15 = (ImageView) findViewById(R.id.a14);
+        ImageView img15 = findViewById(R.id.a14);
         Glide.with(this).load(R.drawable.v15).into(img15);
-        ImageView img16 = (ImageView) findViewById(R.id.a15);
+        ImageView img16 = findViewById(R.id.a15);
         Glide.with(this).load(R.drawable.v16).into(img16);
-        ImageView img17 = (ImageView) findViewById(R.id.a16);
+        ImageView img17 = findViewById(R.id.a16);
         Glide.with(this).load(R.drawable.vv17).into(img17);
     }
 
