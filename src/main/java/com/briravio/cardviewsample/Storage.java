@@ -254,8 +254,7 @@ public class Storage {
      * Adding, removing or reordering an entry in only one array breaks that pairing for every later
      * index. The comma after the last entry of each initializer is legal Java and adds no empty
      * element.
-     */
-    /**
+     *
      * German summaries. Each multi-line entry is built from adjacent literals joined with +.
      * Because they are all constants, each one folds into a single string at compile time.
      * Paragraph breaks are embedded "\n" characters, and "\n\n" gives a blank line, so the text
@@ -406,8 +405,7 @@ public class Storage {
 
     /**
      * Holds string arrays of summary text and subheading labels for several languages.
-     */
-    /**
+     *
      * Portuguese summary texts, one per card, 17 entries in all. Each entry may span several
      * source lines joined with "+", so only a comma ends an entry. If a comma is dropped between
      * two entries, they merge into one and every later index shifts down by one. Inside an entry,
@@ -1215,8 +1213,7 @@ public class Storage {
      * Holds fixed French article text. Every new Storage builds its
      * own 17-slot array, but the strings in it are compile-time constants and are shared between
      * instances.
-     */
-    /**
+     *
      * The array has 17 entries, indices 0 to 16, and position is the only key an entry has. It
      * holds no title or id, so inserting or removing an entry shifts every later index by one.
      * Reordering changes which text sits at a given index without any compile error.
